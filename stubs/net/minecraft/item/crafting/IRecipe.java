@@ -1,0 +1,4 @@
+// Stand-in for Minecraft's recipe type.
+package net.minecraft.item.crafting;
+
+public interface IRecipe {}
