@@ -7,10 +7,10 @@ import net.minecraft.util.NonNullList;
 public class Item {
 	protected CreativeTabs tab;
 	private String unlocalizedName, registryName;
-	public Item func_77637_a(CreativeTabs tab) { this.tab = tab; return this; }
-	public String func_77658_a() { return "item." + unlocalizedName; }
+	public Item setCreativeTab(CreativeTabs tab) { this.tab = tab; return this; }
+	public String getUnlocalizedName() { return "item." + unlocalizedName; }
 	public Item setUnlocalizedName(String name) { unlocalizedName = name; return this; }
-	public String getUnlocalizedName(ItemStack stack) { return func_77658_a(); }
+	public String getUnlocalizedName(ItemStack stack) { return getUnlocalizedName(); }
 	public Item setHasSubtypes(boolean hasSubtypes) { return this; }
 	public Item setMaxStackSize(int maxStackSize) { return this; }
 	public Item setRegistryName(String name) { registryName = name; return this; }

@@ -169,9 +169,9 @@ public class Main {
 	 * With MODID at 11 characters, the first 5 + 11 + 1 = 17 characters are dropped.
 	 */
 	private static void register(Item item, RegistryEvent.Register<Item> event) {
-		item.func_77637_a(HarvestCraft.modTab);
+		item.setCreativeTab(HarvestCraft.modTab);
 		// registry name is the unlocalized name without the "item." + MODID + "." prefix
-		event.getRegistry().register(item.setRegistryName(item.func_77658_a().substring(5 + MODID.length()+1)));
+		event.getRegistry().register(item.setRegistryName(item.getUnlocalizedName().substring(5 + MODID.length()+1)));
 	}
 	
 	@SideOnly(Side.CLIENT)
